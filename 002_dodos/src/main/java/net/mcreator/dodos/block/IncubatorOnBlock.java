@@ -1,0 +1,4 @@
+package net.mcreator.dodos.block;
+
+public class IncubatorOnBlock extends IncubatorOffBlock {
+}
