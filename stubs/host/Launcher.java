@@ -1,4 +1,4 @@
-// Stand-in for the game's part of loading the mod.
+// Minecraft stand-in.
 package host;
 
 import net.mcreator.dodos.DodosMod;
@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class Launcher {
 	public static void main(String[] args) {
 		new DodosMod();
-		for (RegistryObject<?> entry : FMLJavaModLoadingContext.get().getModEventBus().entries) {
+		for (RegistryObject<?> entry : FMLJavaModLoadingContext.get().getModEventBus()) {
 			entry.fill();
 			System.out.println(entry.getId().id() + " " + entry.get().getClass().getName());
 		}

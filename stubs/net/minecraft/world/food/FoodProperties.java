@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;
 	public float saturation;
-	public boolean meat, alwaysEdible;
 
 	public static class Builder {
 		final FoodProperties food = new FoodProperties();
@@ -19,15 +18,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			food.meat = true;
-			return this;
-		}
+		public Builder m_38757_() { return this; }
 
-		public Builder m_38765_() {
-			food.alwaysEdible = true;
-			return this;
-		}
+		public Builder m_38765_() { return this; }
 
 		public FoodProperties m_38767_() { return food; }
 	}

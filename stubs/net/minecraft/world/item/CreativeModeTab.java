@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum CreativeModeTab {
-	f_40750_, f_40753_, f_40755_
-}
+public enum CreativeModeTab { f_40750_, f_40753_, f_40755_ }

@@ -11,8 +11,6 @@ public @interface Mod {
 
 		Dist value();
 
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }
