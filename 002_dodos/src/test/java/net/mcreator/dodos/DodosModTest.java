@@ -6,8 +6,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Launcher;
 import net.mcreator.dodos.client.gui.EggIncubatorGuiScreen;
-import net.mcreator.dodos.init.DodosModItems;
-import net.mcreator.dodos.init.DodosModMenus;
+import net.mcreator.dodos.init.*;
 import net.mcreator.dodos.item.FriedDodoEggItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -44,5 +43,14 @@ public class DodosModTest {
 		assertTrue(minecraft.f_91074_.containerClosed);
 		screen.m_7379_();
 		assertFalse(minecraft.f_91068_.repeatEvents);
+	}
+
+	@Test
+	public void spawnedDodoGetsItsEggTimer() {
+		var dodo = DodosModEntities.DODO.get().m_20615_(null);
+		dodo.m_6518_(null, null, null, null, null);
+		var data = dodo.getPersistentData();
+		assertTrue(data.get("nextEggTime") >= 1200 && data.get("nextEggTime") <= 2400);
+		assertEquals(0, data.get("nextEggTimer"), 0);
 	}
 }
