@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import host.Launcher;
 import net.mcreator.dodos.client.gui.EggIncubatorGuiScreen;
 import net.mcreator.dodos.init.*;
-import net.mcreator.dodos.item.FriedDodoEggItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -23,7 +22,7 @@ public class DodosModTest {
 
 	@Test
 	public void registersFriedDodoEggWithItsFood() {
-		assertEquals(3, ((FriedDodoEggItem) DodosModItems.FRIED_DODO_EGG.get()).properties.food.nutrition);
+		assertEquals(3, DodosModItems.FRIED_DODO_EGG.get().properties.food.nutrition);
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class EggIncubatorGuiScreen extends AbstractContainerScreen<EggIncubatorG
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_((float) 1, (float) 1, (float) 1, (float) 1);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 		// State enabled here is disabled after the draw so it does not carry into later rendering.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
