@@ -47,7 +47,7 @@ public class EggIncubatorGuiScreen extends AbstractContainerScreen<EggIncubatorG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// State enabled here is disabled after the draw so it does not carry into later rendering.
 		RenderSystem.m_69478_();
@@ -58,14 +58,14 @@ public class EggIncubatorGuiScreen extends AbstractContainerScreen<EggIncubatorG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true so the superclass never sees it; every other
 		// key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
